@@ -1,0 +1,36 @@
+package com.Landarix.KurtaDesign_PentCoatDesign_ShalwarKameez.Adapter;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+import com.Landarix.KurtaDesign_PentCoatDesign_ShalwarKameez.Fragment.GentsActivityFragment;
+
+/**
+ * Makes one page per drawable id, building a new GentsActivityFragment for each position.
+ */
+public class GentsActivityAdapter extends FragmentStatePagerAdapter {
+    int[] image;
+    public GentsActivityAdapter(int[] image, FragmentManager fm) {
+        super(fm);
+        this.image = image;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        GentsActivityFragment gentsActivityFragment = new GentsActivityFragment();
+        Bundle bundle = new Bundle();
+        // The id is passed under the key "list" in the fragment's arguments.
+        bundle.putInt("list",image[position]);
+        gentsActivityFragment.setArguments(bundle);
+        return gentsActivityFragment;
+    }
+
+    @Override
+    public int getCount() {
+        // An empty array gives no pages.
+        return image.length;
+    }
+}
