@@ -134,6 +134,7 @@ public final class R {
         public static final int exit = 2131230922;
         public static final int gentsActivitytoolbar = 2131230938;
         public static final int gentsActivtyImage = 2131230939;
+        public static final int gentsDressesCard = 2131230721;
         public static final int gentsDressestoolbar = 2131230940;
         public static final int gentsViewPager = 2131230941;
         public static final int gentsWebView = 2131230942;
@@ -142,6 +143,8 @@ public final class R {
         public static final int girlsActivtyImage = 2131230947;
         public static final int girlsKurtaCard = 2131230948;
         public static final int girlsViewPager = 2131230949;
+        public static final int kurtaDesignCard = 2131230720;
+        public static final int ladiesDressesCard = 2131230722;
         public static final int ladiesDressestoolbar = 2131230986;
         public static final int ladiesWebView = 2131230987;
         public static final int layout1 = 2131230989;
