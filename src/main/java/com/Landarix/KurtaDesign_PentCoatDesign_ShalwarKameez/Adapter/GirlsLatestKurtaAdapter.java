@@ -47,7 +47,7 @@ public class GirlsLatestKurtaAdapter extends RecyclerView.Adapter<GirlsLatestKur
     @Override
     public void onBindViewHolder(@NonNull ViewHolderClass holder, int position) {
         final GirlsLatestKurtaModelClass girlsLatestKurtaModelClass = list.get(position);
-        Glide.with(activity).load(girlsLatestKurtaModelClass.getImageView1()).into(holder.MyimageView);
+        Glide.with(activity).load(girlsLatestKurtaModelClass.getImage()).into(holder.MyimageView);
 
         // Each bind replaces the previous listener, so a recycled holder always opens the item it
         // currently shows.
@@ -56,7 +56,7 @@ public class GirlsLatestKurtaAdapter extends RecyclerView.Adapter<GirlsLatestKur
             public void onClick(View v) {
                 Intent intent = new Intent(activity, GirlsActivity.class);
                 // The "image" extra carries the same value handed to Glide above.
-                intent.putExtra("image",girlsLatestKurtaModelClass.getImageView1());
+                intent.putExtra("image",girlsLatestKurtaModelClass.getImage());
                 // This starts from the activity rather than the stored context, because starting
                 // from a non-activity context needs FLAG_ACTIVITY_NEW_TASK.
                 activity.startActivity(intent);

@@ -46,7 +46,7 @@ public class MenLatestKurtaAdapter extends RecyclerView.Adapter<MenLatestKurtaAd
     @Override
     public void onBindViewHolder(@NonNull ViewHolderClass holder, int position) {
         final MainLatestKurtaModelClass mainLatestKurtaModelClass = list.get(position);
-        Glide.with(activity).load(mainLatestKurtaModelClass.getImageView1()).into(holder.imageView);
+        Glide.with(activity).load(mainLatestKurtaModelClass.getImage()).into(holder.imageView);
 
         // Each bind replaces the previous listener, so a recycled holder always opens the item it
         // currently shows.
@@ -55,7 +55,7 @@ public class MenLatestKurtaAdapter extends RecyclerView.Adapter<MenLatestKurtaAd
             public void onClick(View v) {
                 Intent intent = new Intent(activity, GentsActivity.class);
                 // The "image" extra carries the same value handed to Glide above.
-                intent.putExtra("image",mainLatestKurtaModelClass.getImageView1());
+                intent.putExtra("image",mainLatestKurtaModelClass.getImage());
                 // This starts from the activity rather than the stored context, because starting
                 // from a non-activity context needs FLAG_ACTIVITY_NEW_TASK.
                 activity.startActivity(intent);

@@ -5,15 +5,15 @@ package com.Landarix.KurtaDesign_PentCoatDesign_ShalwarKameez.ModelClass;
  */
 public class GirlsLatestKurtaModelClass {
 
-    int ImageView1;
+    int Image;
     int Index;
 
-    public int getImageView1() {
-        return ImageView1;
+    public int getImage() {
+        return Image;
     }
 
-    public GirlsLatestKurtaModelClass(int imageView1, int index) {
-        ImageView1 = imageView1;
+    public GirlsLatestKurtaModelClass(int image, int index) {
+        Image = image;
         Index = index;
     }
 }

@@ -5,15 +5,15 @@ package com.Landarix.KurtaDesign_PentCoatDesign_ShalwarKameez.ModelClass;
  */
 public class MainLatestKurtaModelClass {
 
-    int ImageView1;
+    int Image;
     int Index;
 
-    public int getImageView1() {
-        return ImageView1;
+    public int getImage() {
+        return Image;
     }
 
-    public MainLatestKurtaModelClass(int imageView1, int index) {
-        ImageView1 = imageView1;
+    public MainLatestKurtaModelClass(int image, int index) {
+        Image = image;
         Index = index;
     }
 }
